@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.util.Vector;
+
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+
+import ro.deversoft.utils.noarch.Validators;
+
+/**
+ * Mouse listener specializat pentru tabelul de transferare a bunurilor de la un depozit la altul.
+ */
+final class SalesTableMouseListener implements MouseListener {
+
+	/** Tabelul la care este ascultator. */
+	private JTable            table;
+
+	/** Depozitul sursa din care se extrage o valoare de transferat. */
+	private wU              source;
+
+	/** Depozitul destinatie in care se transfera o valoare. */
+	private wU              target;
+
+	/** Clasa interfata in care se regaseste acest mouse listener. */
+	private zU interfaceClass;
+
+	/**
+	 * Construieste un specializat mouse listener pe baza parametrilor primiti.
+	 *
+	 * @param   ic Interfata la care se regaseste.
+	 *
+	 * @param   table Tabelul la care este ascultator.
+	 * 
+	 * @param   source Depozitul sursa
+	 *
+	 * @param   target Depozitul destinatie in care trebuie depus bunul.
+	 */
+	SalesTableMouseListener(zU ic, JTable table, wU source, wU target) {
+		interfaceClass = ic;
+		this.table  = table;
+		this.source = source;
+		this.target = target;
+	}
+
+	/**
+	 * Nu este util.
+	 *
+	 * @param   e this parameter is not used
+	 */
+	public final void mouseClicked(MouseEvent e) { ; }
+
+	/**
+	 * Nu este util.
+	 *
+	 * @param   e this parameter is not used
+	 */
+	public final void mouseEntered(MouseEvent e) { ; }
+
+	/**
+	 * Nu este util.
+	 *
+	 * @param   e this parameter is not used
+	 */
+	public final void mouseExited(MouseEvent e) { ; }
+
+	/**
+	 * Cand se apasa pe un rand, in functie de modificatori se
+	 * transfera direct cel mult o unitate a produsului respectiv,
+	 * sau cantitatea introdusa intr-un dialog <code>JOptionPane</code>.
+	 *
+	 * @param   e mouse event, contine informatia asupra starii
+	 *          modificatorilor si indecsului randului aflat sub
+	 *          cursor.
+	 */
+	public final void mousePressed(MouseEvent e) {
+
+		// The row comes from the table that raised the event, and rowAtPoint gives -1 when the
+		// press falls outside every row.
+		int row = ((JTable) e.getSource()).rowAtPoint(e.getPoint());
+
+		// Row indexes are used directly on this vector, so element i must match table row i.
+		Vector salesVector = (Vector) interfaceClass.salesHash.get(table);
+
+		if (row != -1) {
+			wN sale = (wN) salesVector.elementAt(row);
+			double qty = 0.0;
+			boolean shouldExecute = false;
+			int modifiers = e.getModifiers();
+
+			// Holding Meta or Alt asks for a quantity; a plain press moves at most one unit.
+			if (((modifiers & InputEvent.META_MASK) > 0) ||
+				((modifiers & InputEvent.ALT_MASK)  > 0)) {
+				// The dialog starts with the formatted value of sale.c_2. Input the validator
+				// rejects transfers nothing.
+				String input = JOptionPane.showInputDialog(amF.a_2, "Cantitatea",
+						                                akr.c(sale.c_2));
+				if (Validators.correctDouble(input)) {
+					qty = avo.a_2(input);
+					shouldExecute = true;
+				}
+			} else {
+				shouldExecute = true;
+				// For example, c_2 = 0.4 moves 0.4, while c_2 = 5 moves 1.0.
+				qty = Math.min(1.0, sale.c_2);
+			}
+			// The interface is updated only when the transfer returns a non-null result.
+			if (shouldExecute)
+				if (interfaceClass.logic.a(source, target, sale, qty) != null)
+					interfaceClass.a();
+		}
+	}
+
+	/**
+	 * Nu este util.
+	 *
+	 * @param   e this parameter is not used
+	 */
+	public final void mouseReleased(MouseEvent e) { ; }
+}
