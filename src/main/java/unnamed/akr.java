@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/** Formatarea cantitatilor. */
+final class akr {
+
+	/** Cantitatea ca text, de exemplu 5 sau 0.4. */
+	static String c(double qty) {
+		return BigDecimal.valueOf(qty).stripTrailingZeros().toPlainString();
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.swing.JFrame;
+
+/** Pornirea programului. */
+public class amF {
+
+	/** Fereastra principala, parintele dialogurilor. */
+	static JFrame a_2;
+
+	/**
+	 * Umple depozitul sursa din argumentele NUME=CANTITATE si arata interfata de transfer.
+	 *
+	 * @param   args bunurile depozitului sursa
+	 */
+	public static void main(String[] args) {
+		wU source = new wU();
+		for (String arg : args) {
+			String[] parts = arg.split("=");
+			source.goods.add(new wN(parts[0], avo.a_2(parts[1])));
+		}
+		a_2 = new JFrame("Transfer intre depozite");
+		a_2.add(new zU(source, new wU()));
+		a_2.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		a_2.pack();
+		a_2.setVisible(true);
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Vector;
+
+/** Un depozit. */
+class wU {
+
+	/** Randurile de bunuri din depozit. */
+	Vector<wN> goods = new Vector<>();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.awt.event.MouseEvent;
+
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+
+import org.junit.Test;
+
+public class SalesTableMouseListenerTest {
+
+	@Test
+	public void plainPressMovesAtMostOneUnit() {
+		wU source = new wU(), target = new wU();
+		source.goods.add(new wN("Faina", 5));
+		source.goods.add(new wN("Zahar", 0.4));
+		JTable table = (JTable) ((JScrollPane) new zU(source, target).getComponent(0)).getViewport().getView();
+		table.selectAll();
+		for (int row = 0; row < 2; row++)
+			table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, 0, 1, row * table.getRowHeight() + 1, 1, false));
+		assertEquals(-1, table.getSelectedRow());
+		assertEquals(1, source.goods.size());
+		assertEquals("4", table.getValueAt(0, 1));
+		assertEquals(1, target.goods.get(0).c_2, 0);
+		assertEquals(0.4, target.goods.get(1).c_2, 0);
+	}
+
+	@Test
+	public void transferRejectsBadQuantitiesAndJoinsLines() {
+		wU source = new wU(), target = new wU();
+		wN sale = new wN("Faina", 2);
+		source.goods.add(sale);
+		TransferLogic logic = new TransferLogic();
+		for (double qty : new double[] { 3, 0, Double.NaN })
+			assertNull(logic.a(source, target, sale, qty));
+		assertEquals(2, sale.c_2, 0);
+		assertTrue(target.goods.isEmpty());
+		wN line = logic.a(source, target, sale, 1);
+		assertSame(line, logic.a(source, target, sale, 1));
+		assertEquals(2, line.c_2, 0);
+		assertTrue(source.goods.isEmpty());
+	}
+}

@@ -1,0 +1,15 @@
+// Inlocuitor pentru biblioteca de utilitare a producatorului, pe care niciun registru nu o ofera.
+package ro.deversoft.utils.noarch;
+
+/** Validari de text. */
+public final class Validators {
+
+	/**
+	 * @param   s textul de verificat, poate fi null
+	 *
+	 * @return  true doar cand textul este un numar
+	 */
+	public static boolean correctDouble(String s) {
+		return s != null && s.trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)");
+	}
+}
