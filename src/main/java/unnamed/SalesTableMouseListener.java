@@ -82,10 +82,10 @@ final class SalesTableMouseListener implements MouseListener {
 		int row = ((JTable) e.getSource()).rowAtPoint(e.getPoint());
 
 		// Row indexes are used directly on this vector, so element i must match table row i.
-		Vector salesVector = (Vector) interfaceClass.salesHash.get(table);
+		Vector<wN> salesVector = interfaceClass.salesHash.get(table);
 
 		if (row != -1) {
-			wN sale = (wN) salesVector.elementAt(row);
+			wN sale = salesVector.elementAt(row);
 			double qty = 0.0;
 			boolean shouldExecute = false;
 			int modifiers = e.getModifiers();
