@@ -82,10 +82,10 @@ final class SalesTableMouseListener implements MouseListener {
 		int row = ((JTable) e.getSource()).rowAtPoint(e.getPoint());
 
 		// Row indexes are used directly on this vector, so element i must match table row i.
-		Vector<wN> salesVector = interfaceClass.salesHash.get(table);
+		Vector<Sale> salesVector = interfaceClass.salesHash.get(table);
 
 		if (row != -1) {
-			wN sale = salesVector.elementAt(row);
+			Sale sale = salesVector.elementAt(row);
 			double qty = 0.0;
 			boolean shouldExecute = false;
 			int modifiers = e.getModifiers();
@@ -93,18 +93,18 @@ final class SalesTableMouseListener implements MouseListener {
 			// Holding Meta or Alt asks for a quantity; a plain press moves at most one unit.
 			if (((modifiers & InputEvent.META_MASK) > 0) ||
 				((modifiers & InputEvent.ALT_MASK)  > 0)) {
-				// The dialog starts with the formatted value of sale.c_2. Input the validator
+				// The dialog starts with the formatted value of sale.quantity. Input the validator
 				// rejects transfers nothing.
 				String input = JOptionPane.showInputDialog(amF.a_2, "Cantitatea",
-						                                akr.c(sale.c_2));
+						                                akr.c(sale.quantity));
 				if (Validators.correctDouble(input)) {
 					qty = avo.a_2(input);
 					shouldExecute = true;
 				}
 			} else {
 				shouldExecute = true;
-				// For example, c_2 = 0.4 moves 0.4, while c_2 = 5 moves 1.0.
-				qty = Math.min(1.0, sale.c_2);
+				// For example, quantity = 0.4 moves 0.4, while quantity = 5 moves 1.0.
+				qty = Math.min(1.0, sale.quantity);
 			}
 			// The interface is updated only when the transfer returns a non-null result.
 			if (shouldExecute)

@@ -8,18 +8,18 @@ class TransferLogic {
 	 *
 	 * @return  randul din destinatie, sau null cand qty nu este peste 0 sau depaseste randul
 	 */
-	wN a(wU source, wU target, wN sale, double qty) {
-		if (!(qty > 0 && qty <= sale.c_2))
+	Sale a(wU source, wU target, Sale sale, double qty) {
+		if (!(qty > 0 && qty <= sale.quantity))
 			return null;
-		sale.c_2 -= qty;
-		if (sale.c_2 == 0)
+		sale.quantity -= qty;
+		if (sale.quantity == 0)
 			source.goods.remove(sale);
-		for (wN line : target.goods)
+		for (Sale line : target.goods)
 			if (line.name.equals(sale.name)) {
-				line.c_2 += qty;
+				line.quantity += qty;
 				return line;
 			}
-		wN line = new wN(sale.name, qty);
+		Sale line = new Sale(sale.name, qty);
 		target.goods.add(line);
 		return line;
 	}

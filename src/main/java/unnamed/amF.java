@@ -17,7 +17,7 @@ public class amF {
 		wU source = new wU();
 		for (String arg : args) {
 			String[] parts = arg.split("=");
-			source.goods.add(new wN(parts[0], avo.a_2(parts[1])));
+			source.goods.add(new Sale(parts[0], avo.a_2(parts[1])));
 		}
 		a_2 = new JFrame("Transfer intre depozite");
 		a_2.add(new zU(source, new wU()));

@@ -6,5 +6,5 @@ import java.util.Vector;
 class wU {
 
 	/** Randurile de bunuri din depozit. */
-	Vector<wN> goods = new Vector<>();
+	Vector<Sale> goods = new Vector<>();
 }

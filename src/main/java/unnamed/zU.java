@@ -13,7 +13,7 @@ import javax.swing.table.AbstractTableModel;
 class zU extends JPanel {
 
 	/** Vectorul de bunuri afisat de fiecare tabel; elementul i este randul i. */
-	Hashtable<JTable, Vector<wN>> salesHash = new Hashtable<>();
+	Hashtable<JTable, Vector<Sale>> salesHash = new Hashtable<>();
 
 	/** Logica transferului. */
 	TransferLogic logic = new TransferLogic();
@@ -31,8 +31,8 @@ class zU extends JPanel {
 			public int getColumnCount() { return 2; }
 			public String getColumnName(int c) { return c == 0 ? "Produs" : "Cantitate"; }
 			public Object getValueAt(int r, int c) {
-				wN sale = from.goods.get(r);
-				return c == 0 ? sale.name : akr.c(sale.c_2);
+				Sale sale = from.goods.get(r);
+				return c == 0 ? sale.name : akr.c(sale.quantity);
 			}
 		});
 		table.addMouseListener(new SalesTableMouseListener(this, table, from, to));

@@ -14,8 +14,8 @@ public class SalesTableMouseListenerTest {
 	@Test
 	public void plainPressMovesAtMostOneUnit() {
 		wU source = new wU(), target = new wU();
-		source.goods.add(new wN("Faina", 5));
-		source.goods.add(new wN("Zahar", 0.4));
+		source.goods.add(new Sale("Faina", 5));
+		source.goods.add(new Sale("Zahar", 0.4));
 		JTable table = (JTable) ((JScrollPane) new zU(source, target).getComponent(0)).getViewport().getView();
 		table.selectAll();
 		for (int row = 0; row < 2; row++)
@@ -23,23 +23,23 @@ public class SalesTableMouseListenerTest {
 		assertEquals(-1, table.getSelectedRow());
 		assertEquals(1, source.goods.size());
 		assertEquals("4", table.getValueAt(0, 1));
-		assertEquals(1, target.goods.get(0).c_2, 0);
-		assertEquals(0.4, target.goods.get(1).c_2, 0);
+		assertEquals(1, target.goods.get(0).quantity, 0);
+		assertEquals(0.4, target.goods.get(1).quantity, 0);
 	}
 
 	@Test
 	public void transferRejectsBadQuantitiesAndJoinsLines() {
 		wU source = new wU(), target = new wU();
-		wN sale = new wN("Faina", 2);
+		Sale sale = new Sale("Faina", 2);
 		source.goods.add(sale);
 		TransferLogic logic = new TransferLogic();
 		for (double qty : new double[] { 3, 0, Double.NaN })
 			assertNull(logic.a(source, target, sale, qty));
-		assertEquals(2, sale.c_2, 0);
+		assertEquals(2, sale.quantity, 0);
 		assertTrue(target.goods.isEmpty());
-		wN line = logic.a(source, target, sale, 1);
+		Sale line = logic.a(source, target, sale, 1);
 		assertSame(line, logic.a(source, target, sale, 1));
-		assertEquals(2, line.c_2, 0);
+		assertEquals(2, line.quantity, 0);
 		assertTrue(source.goods.isEmpty());
 	}
 }

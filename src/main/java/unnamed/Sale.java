@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Un rand de bunuri: produsul si cantitatea sa. */
-class wN {
+class Sale {
 
 	/** Numele produsului. */
 	String name;
 
 	/** Cantitatea. */
-	double c_2;
+	double quantity;
 
-	wN(String name, double c_2) {
+	Sale(String name, double quantity) {
 		this.name = name;
-		this.c_2 = c_2;
+		this.quantity = quantity;
 	}
 }
