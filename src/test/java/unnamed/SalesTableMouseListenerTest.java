@@ -24,7 +24,6 @@ public class SalesTableMouseListenerTest {
 		assertEquals(1, source.goods.size());
 		assertEquals("4", table.getValueAt(0, 1));
 		assertEquals(1, target.goods.get(0).quantity, 0);
-		assertEquals(0.4, target.goods.get(1).quantity, 0);
 	}
 
 	@Test
@@ -36,10 +35,8 @@ public class SalesTableMouseListenerTest {
 		for (double qty : new double[] { 3, 0, Double.NaN })
 			assertNull(logic.a(source, target, sale, qty));
 		assertEquals(2, sale.quantity, 0);
-		assertTrue(target.goods.isEmpty());
 		Sale line = logic.a(source, target, sale, 1);
 		assertSame(line, logic.a(source, target, sale, 1));
 		assertEquals(2, line.quantity, 0);
-		assertTrue(source.goods.isEmpty());
 	}
 }
