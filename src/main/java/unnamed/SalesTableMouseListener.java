@@ -19,10 +19,10 @@ final class SalesTableMouseListener implements MouseListener {
 	private JTable            table;
 
 	/** Depozitul sursa din care se extrage o valoare de transferat. */
-	private wU              source;
+	private Depot              source;
 
 	/** Depozitul destinatie in care se transfera o valoare. */
-	private wU              target;
+	private Depot              target;
 
 	/** Clasa interfata in care se regaseste acest mouse listener. */
 	private zU interfaceClass;
@@ -38,7 +38,7 @@ final class SalesTableMouseListener implements MouseListener {
 	 *
 	 * @param   target Depozitul destinatie in care trebuie depus bunul.
 	 */
-	SalesTableMouseListener(zU ic, JTable table, wU source, wU target) {
+	SalesTableMouseListener(zU ic, JTable table, Depot source, Depot target) {
 		interfaceClass = ic;
 		this.table  = table;
 		this.source = source;

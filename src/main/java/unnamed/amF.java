@@ -14,13 +14,13 @@ public class amF {
 	 * @param   args bunurile depozitului sursa
 	 */
 	public static void main(String[] args) {
-		wU source = new wU();
+		Depot source = new Depot();
 		for (String arg : args) {
 			String[] parts = arg.split("=");
 			source.goods.add(new Sale(parts[0], avo.a_2(parts[1])));
 		}
 		a_2 = new JFrame("Transfer intre depozite");
-		a_2.add(new zU(source, new wU()));
+		a_2.add(new zU(source, new Depot()));
 		a_2.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		a_2.pack();
 		a_2.setVisible(true);

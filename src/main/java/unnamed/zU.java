@@ -18,14 +18,14 @@ class zU extends JPanel {
 	/** Logica transferului. */
 	TransferLogic logic = new TransferLogic();
 
-	zU(wU source, wU target) {
+	zU(Depot source, Depot target) {
 		super(new GridLayout(1, 2));
 		addTable(source, target);
 		addTable(target, source);
 	}
 
 	/** Adauga tabelul depozitului from, din care se transfera in to. */
-	private void addTable(wU from, wU to) {
+	private void addTable(Depot from, Depot to) {
 		JTable table = new JTable(new AbstractTableModel() {
 			public int getRowCount() { return from.goods.size(); }
 			public int getColumnCount() { return 2; }

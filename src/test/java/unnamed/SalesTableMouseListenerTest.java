@@ -13,7 +13,7 @@ public class SalesTableMouseListenerTest {
 
 	@Test
 	public void plainPressMovesAtMostOneUnit() {
-		wU source = new wU(), target = new wU();
+		Depot source = new Depot(), target = new Depot();
 		source.goods.add(new Sale("Faina", 5));
 		source.goods.add(new Sale("Zahar", 0.4));
 		JTable table = (JTable) ((JScrollPane) new zU(source, target).getComponent(0)).getViewport().getView();
@@ -28,7 +28,7 @@ public class SalesTableMouseListenerTest {
 
 	@Test
 	public void transferRejectsBadQuantitiesAndJoinsLines() {
-		wU source = new wU(), target = new wU();
+		Depot source = new Depot(), target = new Depot();
 		Sale sale = new Sale("Faina", 2);
 		source.goods.add(sale);
 		TransferLogic logic = new TransferLogic();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 /** Un depozit. */
-class wU {
+class Depot {
 
 	/** Randurile de bunuri din depozit. */
 	Vector<Sale> goods = new Vector<>();
