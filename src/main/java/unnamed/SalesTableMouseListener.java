@@ -25,7 +25,7 @@ final class SalesTableMouseListener implements MouseListener {
 	private Depot              target;
 
 	/** Clasa interfata in care se regaseste acest mouse listener. */
-	private zU interfaceClass;
+	private TransferPanel interfaceClass;
 
 	/**
 	 * Construieste un specializat mouse listener pe baza parametrilor primiti.
@@ -38,7 +38,7 @@ final class SalesTableMouseListener implements MouseListener {
 	 *
 	 * @param   target Depozitul destinatie in care trebuie depus bunul.
 	 */
-	SalesTableMouseListener(zU ic, JTable table, Depot source, Depot target) {
+	SalesTableMouseListener(TransferPanel ic, JTable table, Depot source, Depot target) {
 		interfaceClass = ic;
 		this.table  = table;
 		this.source = source;
@@ -108,8 +108,8 @@ final class SalesTableMouseListener implements MouseListener {
 			}
 			// The interface is updated only when the transfer returns a non-null result.
 			if (shouldExecute)
-				if (interfaceClass.logic.a(source, target, sale, qty) != null)
-					interfaceClass.a();
+				if (interfaceClass.logic.transfer(source, target, sale, qty) != null)
+					interfaceClass.refresh();
 		}
 	}
 

@@ -8,7 +8,7 @@ class TransferLogic {
 	 *
 	 * @return  randul din destinatie, sau null cand qty nu este peste 0 sau depaseste randul
 	 */
-	Sale a(Depot source, Depot target, Sale sale, double qty) {
+	Sale transfer(Depot source, Depot target, Sale sale, double qty) {
 		if (!(qty > 0 && qty <= sale.quantity))
 			return null;
 		sale.quantity -= qty;

@@ -20,7 +20,7 @@ public class amF {
 			source.goods.add(new Sale(parts[0], avo.a_2(parts[1])));
 		}
 		a_2 = new JFrame("Transfer intre depozite");
-		a_2.add(new zU(source, new Depot()));
+		a_2.add(new TransferPanel(source, new Depot()));
 		a_2.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		a_2.pack();
 		a_2.setVisible(true);

@@ -16,7 +16,7 @@ public class SalesTableMouseListenerTest {
 		Depot source = new Depot(), target = new Depot();
 		source.goods.add(new Sale("Faina", 5));
 		source.goods.add(new Sale("Zahar", 0.4));
-		JTable table = (JTable) ((JScrollPane) new zU(source, target).getComponent(0)).getViewport().getView();
+		JTable table = (JTable) ((JScrollPane) new TransferPanel(source, target).getComponent(0)).getViewport().getView();
 		table.selectAll();
 		for (int row = 0; row < 2; row++)
 			table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, 0, 1, row * table.getRowHeight() + 1, 1, false));
@@ -33,10 +33,10 @@ public class SalesTableMouseListenerTest {
 		source.goods.add(sale);
 		TransferLogic logic = new TransferLogic();
 		for (double qty : new double[] { 3, 0, Double.NaN })
-			assertNull(logic.a(source, target, sale, qty));
+			assertNull(logic.transfer(source, target, sale, qty));
 		assertEquals(2, sale.quantity, 0);
-		Sale line = logic.a(source, target, sale, 1);
-		assertSame(line, logic.a(source, target, sale, 1));
+		Sale line = logic.transfer(source, target, sale, 1);
+		assertSame(line, logic.transfer(source, target, sale, 1));
 		assertEquals(2, line.quantity, 0);
 	}
 }

@@ -10,7 +10,7 @@ import javax.swing.JTable;
 import javax.swing.table.AbstractTableModel;
 
 /** Interfata de transfer: cate un tabel pentru fiecare depozit. */
-class zU extends JPanel {
+class TransferPanel extends JPanel {
 
 	/** Vectorul de bunuri afisat de fiecare tabel; elementul i este randul i. */
 	Hashtable<JTable, Vector<Sale>> salesHash = new Hashtable<>();
@@ -18,7 +18,7 @@ class zU extends JPanel {
 	/** Logica transferului. */
 	TransferLogic logic = new TransferLogic();
 
-	zU(Depot source, Depot target) {
+	TransferPanel(Depot source, Depot target) {
 		super(new GridLayout(1, 2));
 		addTable(source, target);
 		addTable(target, source);
@@ -41,7 +41,7 @@ class zU extends JPanel {
 	}
 
 	/** Reimprospateaza tabelele dupa un transfer. */
-	void a() {
+	void refresh() {
 		for (JTable table : salesHash.keySet())
 			((AbstractTableModel) table.getModel()).fireTableDataChanged();
 	}
