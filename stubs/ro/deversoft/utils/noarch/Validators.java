@@ -4,11 +4,7 @@ package ro.deversoft.utils.noarch;
 /** Validari de text. */
 public final class Validators {
 
-	/**
-	 * @param   s textul de verificat, poate fi null
-	 *
-	 * @return  true doar cand textul este un numar
-	 */
+	/** Adevarat doar cand textul s, poate fi null, este un numar. */
 	public static boolean correctDouble(String s) {
 		return s != null && s.trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)");
 	}
