@@ -95,7 +95,7 @@ final class SalesTableMouseListener implements MouseListener {
 				((modifiers & InputEvent.ALT_MASK)  > 0)) {
 				// The dialog starts with the formatted value of sale.quantity. Input the validator
 				// rejects transfers nothing.
-				String input = JOptionPane.showInputDialog(amF.a_2, "Cantitatea",
+				String input = JOptionPane.showInputDialog(Main.frame, "Cantitatea",
 						                                akr.c(sale.quantity));
 				if (Validators.correctDouble(input)) {
 					qty = avo.a_2(input);

@@ -3,10 +3,10 @@ package unnamed;
 import javax.swing.JFrame;
 
 /** Pornirea programului. */
-public class amF {
+public class Main {
 
 	/** Fereastra principala, parintele dialogurilor. */
-	static JFrame a_2;
+	static JFrame frame;
 
 	/**
 	 * Umple depozitul sursa din argumentele NUME=CANTITATE si arata interfata de transfer.
@@ -19,10 +19,10 @@ public class amF {
 			String[] parts = arg.split("=");
 			source.goods.add(new Sale(parts[0], avo.a_2(parts[1])));
 		}
-		a_2 = new JFrame("Transfer intre depozite");
-		a_2.add(new TransferPanel(source, new Depot()));
-		a_2.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		a_2.pack();
-		a_2.setVisible(true);
+		frame = new JFrame("Transfer intre depozite");
+		frame.add(new TransferPanel(source, new Depot()));
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.pack();
+		frame.setVisible(true);
 	}
 }
