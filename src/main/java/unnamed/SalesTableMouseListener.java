@@ -96,7 +96,7 @@ final class SalesTableMouseListener implements MouseListener {
 				// The dialog starts with the formatted value of sale.quantity. Input the validator
 				// rejects transfers nothing.
 				String input = JOptionPane.showInputDialog(Main.frame, "Cantitatea",
-						                                akr.c(sale.quantity));
+						                                QuantityFormat.format(sale.quantity));
 				if (Validators.correctDouble(input)) {
 					qty = avo.a_2(input);
 					shouldExecute = true;

@@ -32,7 +32,7 @@ class TransferPanel extends JPanel {
 			public String getColumnName(int c) { return c == 0 ? "Produs" : "Cantitate"; }
 			public Object getValueAt(int r, int c) {
 				Sale sale = from.goods.get(r);
-				return c == 0 ? sale.name : akr.c(sale.quantity);
+				return c == 0 ? sale.name : QuantityFormat.format(sale.quantity);
 			}
 		});
 		table.addMouseListener(new SalesTableMouseListener(this, table, from, to));

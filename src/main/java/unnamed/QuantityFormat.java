@@ -3,10 +3,10 @@ package unnamed;
 import java.math.BigDecimal;
 
 /** Formatarea cantitatilor. */
-final class akr {
+final class QuantityFormat {
 
 	/** Cantitatea ca text, de exemplu 5 sau 0.4. */
-	static String c(double qty) {
+	static String format(double qty) {
 		return BigDecimal.valueOf(qty).stripTrailingZeros().toPlainString();
 	}
 }
