@@ -17,7 +17,7 @@ public class Main {
 		Depot source = new Depot();
 		for (String arg : args) {
 			String[] parts = arg.split("=");
-			source.goods.add(new Sale(parts[0], avo.a_2(parts[1])));
+			source.goods.add(new Sale(parts[0], QuantityParser.parse(parts[1])));
 		}
 		frame = new JFrame("Transfer intre depozite");
 		frame.add(new TransferPanel(source, new Depot()));

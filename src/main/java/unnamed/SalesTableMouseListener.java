@@ -98,7 +98,7 @@ final class SalesTableMouseListener implements MouseListener {
 				String input = JOptionPane.showInputDialog(Main.frame, "Cantitatea",
 						                                QuantityFormat.format(sale.quantity));
 				if (Validators.correctDouble(input)) {
-					qty = avo.a_2(input);
+					qty = QuantityParser.parse(input);
 					shouldExecute = true;
 				}
 			} else {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Citirea cantitatilor. */
-final class avo {
+final class QuantityParser {
 
 	/** Cantitatea dintr-un text validat. */
-	static double a_2(String text) {
+	static double parse(String text) {
 		return Double.parseDouble(text);
 	}
 }
